@@ -7,7 +7,7 @@ import java.util.List;
 import tjl.lzwlx.domain.Bead;
 
 /**
- * Board contract: getSelectedBead takes float touch coordinates, while getPath and getLinkPoints
+ * getSelectedBead takes float touch coordinates, while getPath and getLinkPoints
  * return integer android.graphics.Point values.
  */
 public interface GameService {
